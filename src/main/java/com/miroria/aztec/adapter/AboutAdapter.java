@@ -1,5 +1,7 @@
 package com.miroria.aztec.adapter;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -34,7 +36,31 @@ public class AboutAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
     @Override
     public void onBindViewHolder(GeneralViewHolder holder, int position) {
-        holder.onBind(BR.about, aboutList.get(position));
+        final About about = aboutList.get(position);
+        holder.onBind(BR.about, about);
+        holder.itemView.setOnClickListener(view -> {
+            Intent intent = intentFor(about);
+            if (intent != null) {
+                view.getContext().startActivity(intent);
+            }
+        });
+    }
+
+    /**
+     * Null for a row with no type or no value.
+     */
+    private static Intent intentFor(About about) {
+        if (about.getType() == null || about.getValue().isEmpty()) {
+            return null;
+        }
+        switch (about.getType()) {
+            case EMAIL:
+                return new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + about.getValue()));
+            case URL:
+                return new Intent(Intent.ACTION_VIEW, Uri.parse(about.getValue()));
+            default:
+                return new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + about.getValue()));
+        }
     }
 
     @Override

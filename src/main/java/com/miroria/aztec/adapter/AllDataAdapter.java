@@ -1,10 +1,12 @@
 package com.miroria.aztec.adapter;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.miroria.aztec.BR;
+import com.miroria.aztec.activity.WallpaperDetailActivity;
 import com.miroria.aztec.data.Wallpaper;
 import com.miroria.aztec.databinding.ListItemWallpaperBinding;
 
@@ -34,7 +36,10 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
     @Override
     public void onBindViewHolder(GeneralViewHolder holder, int position) {
-        holder.onBind(BR.wallpaper, wallpaperList.get(position));
+        final Wallpaper wallpaper = wallpaperList.get(position);
+        holder.onBind(BR.wallpaper, wallpaper);
+        holder.itemView.setOnClickListener(view -> view.getContext().startActivity(
+                new Intent(view.getContext(), WallpaperDetailActivity.class).putExtra("wallpaper", wallpaper)));
     }
 
     @Override

@@ -1,0 +1,21 @@
+package com.miroria.aztec.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.miroria.aztec.R;
+
+public class FragmentCategoriesBinding extends ViewDataBinding {
+    public final RecyclerView recyclerView;
+
+    public FragmentCategoriesBinding(View root) {
+        super(root);
+        recyclerView = root.findViewById(R.id.recyclerView);
+    }
+
+    public static FragmentCategoriesBinding bind(View view, DataBindingComponent bindingComponent) {
+        return new FragmentCategoriesBinding(view);
+    }
+}
