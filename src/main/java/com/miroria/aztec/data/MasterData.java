@@ -33,8 +33,7 @@ public class MasterData {
      */
     public String getShareMessage(){
         //            UPDATE THIS VALUE
-        String mShareMessage = "Hey try this Aztec Wallpaper App. Download it here https://play.google.com/store/apps/details?id=com.wallie.aztec.wallpapers";
-        return mShareMessage;
+        return "Hey try this Aztec Wallpaper App. Download it here https://play.google.com/store/apps/details?id=com.wallie.aztec.wallpapers";
     }
 
     /**
@@ -43,9 +42,8 @@ public class MasterData {
      */
     public String getPrivacyPolice(){
         //            UPDATE THIS VALUE
-        String mPrivacyPolice = "<b>Information Collected</b><br/>" +
+        return "<b>Information Collected</b><br/>" +
                 " We may collect any or all of the information ....";
-        return mPrivacyPolice;
     }
 
     /**
@@ -55,7 +53,7 @@ public class MasterData {
      */
     public List<About> getAbout() {
         //            UPDATE THIS VALUE
-        List<About> about = new ArrayList<About>(Arrays.asList(
+        return new ArrayList<About>(Arrays.asList(
                 new About("App Name", "Aztec Wallpapers HD"),
                 new About("Version", "1.6"),
                 new About("Developer", "Sample Developer"),
@@ -63,7 +61,6 @@ public class MasterData {
                 new About("Website", "", About.Type.URL),
                 new About("Contact", "", About.Type.PHONE)
         ));
-        return about;
     }
 
     /**
@@ -73,7 +70,7 @@ public class MasterData {
      */
     public List<Wallpaper> getWallpapers() {
         //            UPDATE THIS VALUE
-        List<Wallpaper> wallpaperList = new ArrayList<Wallpaper>(Arrays.asList(
+        return new ArrayList<Wallpaper>(Arrays.asList(
                 new Wallpaper("Aztec",   R.drawable.logo, "1.jpg"),
                 new Wallpaper("Aztec",   R.drawable.logo, "2.jpg"),
                 new Wallpaper("Aztec",   R.drawable.logo, "3.jpg"),
@@ -143,6 +140,5 @@ public class MasterData {
                 new Wallpaper("Aztec",   R.drawable.logo, "67.jpg"),
                 new Wallpaper("Aztec",   R.drawable.logo, "68.jpg")
         ));
-        return wallpaperList;
     }
 }
