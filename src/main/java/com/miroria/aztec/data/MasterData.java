@@ -40,7 +40,7 @@ public class MasterData {
      * The text contains HTML tags such as <b> and <br/>. Shown as plain text, the tags would
      * appear literally.
      */
-    public String getPrivacyPolice(){
+    public String getPrivacyPolicy(){
         //            UPDATE THIS VALUE
         return "<b>Information Collected</b><br/>" +
                 " We may collect any or all of the information ....";
